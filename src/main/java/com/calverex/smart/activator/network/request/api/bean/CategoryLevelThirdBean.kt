@@ -1,0 +1,3 @@
+package com.calverex.smart.activator.network.request.api.bean
+
+class CategoryLevelThirdBean

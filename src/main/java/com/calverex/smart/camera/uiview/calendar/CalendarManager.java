@@ -1,0 +1,4 @@
+package com.calverex.smart.camera.uiview.calendar;
+
+public class CalendarManager {
+}

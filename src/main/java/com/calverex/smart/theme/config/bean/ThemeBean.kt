@@ -1,0 +1,3 @@
+package com.calverex.smart.theme.config.bean
+
+class ThemeBean(val font: FontBean)
