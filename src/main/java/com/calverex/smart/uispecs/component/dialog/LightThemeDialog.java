@@ -31,7 +31,7 @@ public class LightThemeDialog extends Dialog {
         }
 
         // Caps the content at two thirds of the screen height once it is laid out
-        LightThemeDialog$1 heightCap = new LightThemeDialog$1();
+        HeightCapListener heightCap = new HeightCapListener();
         heightCap.contentView = contentView;
         heightCap.primaryLayout = primaryLayout;
         heightCap.secondaryLayout = secondaryLayout;

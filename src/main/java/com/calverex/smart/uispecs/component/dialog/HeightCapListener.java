@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.calverex.smart.uispecs.component.util.Utils;
 
-class LightThemeDialog$1 implements View.OnLayoutChangeListener {
+class HeightCapListener implements View.OnLayoutChangeListener {
     View contentView;
     LinearLayout primaryLayout;
     LinearLayout secondaryLayout;
