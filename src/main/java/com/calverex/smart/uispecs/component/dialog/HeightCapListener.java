@@ -24,19 +24,15 @@ class HeightCapListener implements View.OnLayoutChangeListener {
         // Cap the content at two thirds of the screen height
         if (height > maxHeight) {
             // Setting new params triggers another layout pass; the capped height then equals
-            // maxHeight, so the check fails and the pass does not repeat. The -1 width is
-            // MATCH_PARENT.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, maxHeight);
+            // maxHeight, so the check fails and the pass does not repeat.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxHeight);
             this.contentView.setLayoutParams(layoutParams);
 
             if (dialog.alignBottom && dialog.inset) {
-                // The cast holds because the params just set are FrameLayout params, which extend
-                // MarginLayoutParams.
-                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.contentView.getLayoutParams();
-                marginLayoutParams.width = Utils.getScreenWidth(contentView.getContext()) - Utils.dp2px(contentView.getContext(), 30.0f);
-                marginLayoutParams.leftMargin = Utils.dp2px(contentView.getContext(), 15.0f);
-                marginLayoutParams.bottomMargin = Utils.dp2px(contentView.getContext(), 15.0f);
-                this.contentView.setLayoutParams(marginLayoutParams);
+                layoutParams.width = Utils.getScreenWidth(contentView.getContext()) - Utils.dp2px(contentView.getContext(), 30.0f);
+                layoutParams.leftMargin = Utils.dp2px(contentView.getContext(), 15.0f);
+                layoutParams.bottomMargin = Utils.dp2px(contentView.getContext(), 15.0f);
+                this.contentView.setLayoutParams(layoutParams);
             }
 
             // Only one child gets weight 1 so it fills the capped height; primary wins when both
