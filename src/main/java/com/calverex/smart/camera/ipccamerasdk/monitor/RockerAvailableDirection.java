@@ -21,9 +21,6 @@ public enum RockerAvailableDirection {
     }
 
     public int getValue() {
-        // The int is copied into a local before the Tracer calls, so none of them can alter the
-        // returned number.
-        int value = this.value;
         Tracer.mark(0);
         Tracer.step();
         Tracer.mark(0);
